@@ -1,0 +1,79 @@
+package cgl.axis.services.uddi.uddi_schema;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Holds the Axis bean metadata for Get_tModelDetail; the serializer and deserializer below share
+ * the one TypeDesc built when this class loads.
+ */
+public class Get_tModelDetail_Helper {
+	static Class tModelDetailClass;
+
+	// Type metadata
+	private static TypeDesc typeDesc = new TypeDesc(
+					(tModelDetailClass == null) ?
+						(tModelDetailClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_tModelDetail")) : tModelDetailClass,
+					true);
+
+	static {
+		typeDesc.setXmlType(new QName("http://uddi.services.axis.cgl/uddi_schema", "get_tModelDetail"));
+		ElementDesc elemField = new ElementDesc();
+		elemField.setFieldName("authInfo");
+		elemField.setXmlName(new QName("http://uddi.services.axis.cgl/uddi_schema", "authInfo"));
+		elemField.setXmlType(new QName("http://uddi.services.axis.cgl/uddi_schema", "authInfo"));
+		// With a minimum of zero, authInfo may be left out of the message, while tModelKey must be
+		// present.
+		elemField.setMinOccurs(0);
+		typeDesc.addFieldDesc(elemField);
+		elemField = new ElementDesc();
+		// The Java property is named "TModelKey" but the XML element is "tModelKey"; each name
+		// must match its own side.
+		elemField.setFieldName("TModelKey");
+		elemField.setXmlName(new QName("http://uddi.services.axis.cgl/uddi_schema", "tModelKey"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "anyURI"));
+		typeDesc.addFieldDesc(elemField);
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType,  QName _xmlType) {
+		return new  BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType, Class _javaType,  QName _xmlType) {
+		return new  BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+
+    /**
+     * Utility for loading a class from a String.
+     */
+    static Class loadClass(String clsName) {
+        try {
+            return Class.forName(clsName);
+        }
+        catch (ClassNotFoundException e) {
+            // Turns a missing bean class into an Error, so the failure shows up while this
+            // helper's static setup runs.
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
