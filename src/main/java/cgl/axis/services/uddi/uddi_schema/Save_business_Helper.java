@@ -38,6 +38,7 @@ public class Save_business_Helper {
 		elemField.setFieldName("businessEntity");
 		elemField.setXmlName(new QName("", "businessEntity"));
 		elemField.setXmlType(new QName("http://uddi.services.axis.cgl/uddi_schema", "businessEntity"));
+		elemField.setMinOccurs(0);
 		typeDesc.addFieldDesc(elemField);
 	}
 
