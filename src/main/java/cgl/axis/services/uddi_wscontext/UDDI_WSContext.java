@@ -69,10 +69,11 @@ public class UDDI_WSContext {
     private final Set<String> authTokens = ConcurrentHashMap.newKeySet();
 
     /**
-     * Stores entity under key, or under a new "uuid:" key when it has none, and returns the key.
+     * Stores entity under key, or under a new "uuid:" key when it has none (null or empty), and
+     * returns the key.
      */
     private static <T> String save(Map<String, T> table, String key, T entity) {
-        if (key == null) {
+        if (key == null || key.length() == 0) {
             key = "uuid:" + UUID.randomUUID();
         }
         table.put(key, entity);

@@ -271,6 +271,13 @@ public class RegistryTest extends TestCase {
         } catch (DispositionReport report) {
             assertRefused("E_invalidKeyPassed", first.getBusinessKey(), report);
         }
+
+        // A new business goes with an empty key: each one gets a key of its own, none replaced.
+        String newKey = business("", prefix + "new").getBusinessKey();
+        assertTrue(newKey.startsWith("uuid:"));
+        assertFalse(newKey.equals(business("", prefix + "newer").getBusinessKey()));
+        find.setName(prefix + "new");
+        assertEquals(2, port.find_business(find).getBusinessInfos().length);
     }
 
     private PublisherEntity publisher(String name) throws Exception {
