@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * the one TypeDesc built when this class loads.
  */
 public class Get_businessDetail_Helper {
-	static Class businessDetailClass;
+	static Class get_businessDetailClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(businessDetailClass == null) ?
-						(businessDetailClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_businessDetail")) : businessDetailClass,
+					(get_businessDetailClass == null) ?
+						(get_businessDetailClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_businessDetail")) : get_businessDetailClass,
 					true);
 
 	static {

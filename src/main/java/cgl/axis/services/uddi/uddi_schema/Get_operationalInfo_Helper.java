@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * share the one TypeDesc built when this class loads.
  */
 public class Get_operationalInfo_Helper {
-	static Class operationalInfoClass;
+	static Class get_operationalInfoClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(operationalInfoClass == null) ?
-						(operationalInfoClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_operationalInfo")) : operationalInfoClass,
+					(get_operationalInfoClass == null) ?
+						(get_operationalInfoClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_operationalInfo")) : get_operationalInfoClass,
 					true);
 
 	static {

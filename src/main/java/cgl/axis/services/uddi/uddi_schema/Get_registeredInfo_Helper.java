@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * the one TypeDesc built when this class loads.
  */
 public class Get_registeredInfo_Helper {
-	static Class registeredInfoClass;
+	static Class get_registeredInfoClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(registeredInfoClass == null) ?
-						(registeredInfoClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_registeredInfo")) : registeredInfoClass,
+					(get_registeredInfoClass == null) ?
+						(get_registeredInfoClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_registeredInfo")) : get_registeredInfoClass,
 					true);
 
 	static {

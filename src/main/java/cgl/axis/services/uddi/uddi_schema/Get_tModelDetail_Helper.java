@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * the one TypeDesc built when this class loads.
  */
 public class Get_tModelDetail_Helper {
-	static Class tModelDetailClass;
+	static Class get_tModelDetailClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(tModelDetailClass == null) ?
-						(tModelDetailClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_tModelDetail")) : tModelDetailClass,
+					(get_tModelDetailClass == null) ?
+						(get_tModelDetailClass = loadClass("cgl.axis.services.uddi.uddi_schema.Get_tModelDetail")) : get_tModelDetailClass,
 					true);
 
 	static {

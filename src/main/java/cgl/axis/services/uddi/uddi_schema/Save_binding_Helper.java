@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * one TypeDesc built when this class loads.
  */
 public class Save_binding_Helper {
-	static Class bindingClass;
+	static Class save_bindingClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(bindingClass == null) ?
-						(bindingClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_binding")) : bindingClass,
+					(save_bindingClass == null) ?
+						(save_bindingClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_binding")) : save_bindingClass,
 					true);
 
 	static {

@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * one TypeDesc built when this class loads.
  */
 public class Save_business_Helper {
-	static Class businessClass;
+	static Class save_businessClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(businessClass == null) ?
-						(businessClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_business")) : businessClass,
+					(save_businessClass == null) ?
+						(save_businessClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_business")) : save_businessClass,
 					true);
 
 	static {

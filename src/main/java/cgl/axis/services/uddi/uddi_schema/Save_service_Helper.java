@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * one TypeDesc built when this class loads.
  */
 public class Save_service_Helper {
-	static Class serviceClass;
+	static Class save_serviceClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(serviceClass == null) ?
-						(serviceClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_service")) : serviceClass,
+					(save_serviceClass == null) ?
+						(save_serviceClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_service")) : save_serviceClass,
 					true);
 
 	static {

@@ -14,12 +14,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * one TypeDesc built when this class loads.
  */
 public class Save_tModel_Helper {
-	static Class tModelClass;
+	static Class save_tModelClass;
 
 	// Type metadata
 	private static TypeDesc typeDesc = new TypeDesc(
-					(tModelClass == null) ?
-						(tModelClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_tModel")) : tModelClass,
+					(save_tModelClass == null) ?
+						(save_tModelClass = loadClass("cgl.axis.services.uddi.uddi_schema.Save_tModel")) : save_tModelClass,
 					true);
 
 	static {
